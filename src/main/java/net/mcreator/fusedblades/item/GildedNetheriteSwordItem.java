@@ -1,0 +1,11 @@
+package net.mcreator.fusedblades.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1834;
+
+public class GildedNetheriteSwordItem extends class_1829 {
+	public GildedNetheriteSwordItem() {
+		super(class_1834.field_22033, 3, -2.4f, new class_1792.class_1793());
+	}
+}
